@@ -1,7 +1,7 @@
+import androidx.lifecycle.Lifecycle;
 import com.tuya.smart.android.network.Business;
 import com.tuya.smart.home.sdk.constant.TimerTypeEnum;
 import java.util.concurrent.CompletableFuture;
-import unnamed.ComponentLifecycle;
 import unnamed.LifecycleEventSwitchMap;
 import unnamed.TimerSupportNotice;
 
@@ -23,7 +23,7 @@ public class Example
                     });
             System.out.println(args[i] + " " + args[i + 1] + " " + answer.join());
         }
-        for (ComponentLifecycle.Event event : ComponentLifecycle.Event.values()) {
+        for (Lifecycle.Event event : Lifecycle.Event.values()) {
             System.out.println(event + " " + LifecycleEventSwitchMap.eventSwitchMap[event.ordinal()]);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 // Maps lifecycle event ordinals to the case numbers used when branching on an event.
 object LifecycleEventSwitchMap {
 
@@ -32,8 +34,8 @@ object LifecycleEventSwitchMap {
         StaticHooks.touchWith(0)
         StaticHooks.touchWith(0)
         StaticHooks.touch()
-        eventSwitchMap = IntArray(ComponentLifecycle.Event.values().size)
-        eventSwitchMap[ComponentLifecycle.Event.ON_CREATE.ordinal] = 1
-        eventSwitchMap[ComponentLifecycle.Event.ON_DESTROY.ordinal] = 2
+        eventSwitchMap = IntArray(Lifecycle.Event.values().size)
+        eventSwitchMap[Lifecycle.Event.ON_CREATE.ordinal] = 1
+        eventSwitchMap[Lifecycle.Event.ON_DESTROY.ordinal] = 2
     }
 }

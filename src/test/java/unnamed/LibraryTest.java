@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.lifecycle.Lifecycle;
 import com.tuya.smart.android.network.Business;
 import com.tuya.smart.home.sdk.constant.TimerTypeEnum;
 import java.util.concurrent.CompletableFuture;
@@ -34,7 +35,7 @@ public class LibraryTest
 
     @Test
     public void eventSwitchMapNumbersEachEvent() {
-        assertEquals(1, LifecycleEventSwitchMap.eventSwitchMap[ComponentLifecycle.Event.ON_CREATE.ordinal()]);
-        assertEquals(2, LifecycleEventSwitchMap.eventSwitchMap[ComponentLifecycle.Event.ON_DESTROY.ordinal()]);
+        assertEquals(1, LifecycleEventSwitchMap.eventSwitchMap[Lifecycle.Event.ON_CREATE.ordinal()]);
+        assertEquals(2, LifecycleEventSwitchMap.eventSwitchMap[Lifecycle.Event.ON_DESTROY.ordinal()]);
     }
 }
