@@ -11,7 +11,7 @@ public class TimerSupportNotice extends Business
      * answer arrives later through the listener as a Boolean, not as a return value.
      */
     public void queryNotice(String bizId, TimerTypeEnum timerType, Business.ResultListener<Boolean> listener) {
-        // Padding calls; their order and arguments are kept as they are.
+        // Padding calls.
         CodePadding.mark();
         CodePadding.markWith(0);
         CodePadding.mark();
